@@ -1,0 +1,22 @@
+// Stand-in for the AIR runtime's FREObject, holding a string.
+package com.adobe.fre;
+
+public class FREObject
+{
+    private final String value;
+
+    private FREObject(String value)
+    {
+        this.value = value;
+    }
+
+    public static FREObject newObject(String value) throws Exception
+    {
+        return new FREObject( value );
+    }
+
+    public String getAsString()
+    {
+        return value;
+    }
+}

@@ -1,6 +1,8 @@
 import com.adobe.fre.FREContext;
+import com.adobe.fre.FREFunction;
 import com.adobe.fre.FREObject;
 import com.elsarix.extension.androidx.room.RoomExtension;
+import java.util.Map;
 
 public class RoomExample
 {
@@ -9,8 +11,9 @@ public class RoomExample
         RoomExtension extension = new RoomExtension();
         extension.initialize();
         FREContext context = extension.createContext( "" );
+        Map<String, FREFunction> functions = context.getFunctions();
         for (String name : args)
-            System.out.println( context.getFunctions().get( name ).call( context, new FREObject[0] ).getAsString() );
+            System.out.println( functions.get( name ).call( context, new FREObject[0] ).getAsString() );
         context.dispose();
         extension.dispose();
     }
